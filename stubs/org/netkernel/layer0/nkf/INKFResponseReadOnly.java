@@ -1,0 +1,6 @@
+// Stands in for the host kernel's API.
+package org.netkernel.layer0.nkf;
+
+public interface INKFResponseReadOnly
+{
+}
